@@ -7,7 +7,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.LivingDropsEvent;
 
-@EventBusSubscriber
 public class CurseOfUnlootingDropHandler {
     @EventBusSubscriber
     public static class ForgeBusEvents {
